@@ -31,6 +31,9 @@ import java.util.List;
  */
 public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
+    /** Where the news images are: an item's image name appended to this gives its address. */
+    public static final String IMAGE_BASE_URL = "https://apps.pallet-news.example/images/";
+
     public List<Object> items;
     public Context context;
 
@@ -64,7 +67,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Builds the image address by appending the item's image name to a fixed base. An
             // image name "a.jpg" is fetched as the base followed by "a.jpg". concat throws if the
             // name is null, so every News needs one.
-            String imageurl = "https://apps.pallet-news.example/images/".concat(news.getGambar());
+            String imageurl = IMAGE_BASE_URL.concat(news.getGambar());
 
             // Glide ties the request to the view, so rebinding a recycled holder replaces its
             // pending load instead of letting an old image land on a new row.
