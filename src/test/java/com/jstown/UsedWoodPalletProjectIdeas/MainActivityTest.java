@@ -28,7 +28,9 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
@@ -74,7 +76,7 @@ public class MainActivityTest {
         return activity.getResources().getIdentifier(name, "raw", activity.getPackageName());
     }
 
-    private static void waitUntil(MainActivity activity, java.util.function.BooleanSupplier done)
+    private static void waitUntil(MainActivity activity, BooleanSupplier done)
             throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -163,42 +165,41 @@ public class MainActivityTest {
     @Test
     public void bothAdaptersShowOptionalAdAssetsOnlyWhenTheAdHasThem() {
         MainActivity activity = start();
+        PalletAdapter pallet = new PalletAdapter(activity);
+        pallet.items = new ArrayList<Object>();
+        NewsAdapter news = new NewsAdapter(activity, new ArrayList<Object>());
+        bindFullThenPlainAd(list(activity), pallet, pallet.items);
+        bindFullThenPlainAd(list(activity), news, news.items);
+    }
+
+    private static void bindFullThenPlainAd(RecyclerView list,
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, List<Object> items) {
         NativeAd.Image icon = new NativeAd.Image() {
             @Override
             public Drawable getDrawable() {
                 return new ColorDrawable(0xff336699);
             }
         };
-        UnifiedNativeAd full = new UnifiedNativeAd("Full", "Body", "Buy", icon, "$2", "Store", 3.5, "Maker");
-        UnifiedNativeAd plain = new UnifiedNativeAd("Plain", "Body", "Open", null, null, null, null, null);
+        items.add(new UnifiedNativeAd("Full", "Body", "Buy", icon, "$2", "Store", 3.5, "Maker"));
+        NativeAdViewHolder holder =
+                (NativeAdViewHolder) adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        View view = holder.adView;
+        assertEquals("$2", ((TextView) view.findViewById(R.id.ad_price)).getText().toString());
+        assertEquals("Store", ((TextView) view.findViewById(R.id.ad_store)).getText().toString());
+        assertEquals("Maker", ((TextView) view.findViewById(R.id.ad_advertiser)).getText().toString());
+        assertEquals(3.5f, ((RatingBar) view.findViewById(R.id.ad_stars)).getRating(), 0f);
+        assertTrue(((ImageView) view.findViewById(R.id.ad_icon)).getDrawable() instanceof ColorDrawable);
+        int[] optional = {R.id.ad_icon, R.id.ad_price, R.id.ad_store, R.id.ad_stars, R.id.ad_advertiser};
+        for (int id : optional) {
+            assertEquals(View.VISIBLE, view.findViewById(id).getVisibility());
+        }
 
-        PalletAdapter pallet = new PalletAdapter(activity);
-        pallet.items = new ArrayList<Object>();
-        NewsAdapter news = new NewsAdapter(activity, new ArrayList<Object>());
-        for (RecyclerView.Adapter<RecyclerView.ViewHolder> adapter
-                : java.util.List.<RecyclerView.Adapter<RecyclerView.ViewHolder>>of(pallet, news)) {
-            java.util.List<Object> items = adapter == pallet ? pallet.items : news.items;
-            items.add(full);
-            NativeAdViewHolder holder = (NativeAdViewHolder) adapter.onCreateViewHolder(list(activity),
-                    adapter.getItemViewType(0));
-            adapter.onBindViewHolder(holder, 0);
-            View view = holder.adView;
-            assertEquals("$2", ((TextView) view.findViewById(R.id.ad_price)).getText().toString());
-            assertEquals("Store", ((TextView) view.findViewById(R.id.ad_store)).getText().toString());
-            assertEquals("Maker", ((TextView) view.findViewById(R.id.ad_advertiser)).getText().toString());
-            assertEquals(3.5f, ((RatingBar) view.findViewById(R.id.ad_stars)).getRating(), 0f);
-            assertTrue(((ImageView) view.findViewById(R.id.ad_icon)).getDrawable() instanceof ColorDrawable);
-            int[] optional = {R.id.ad_icon, R.id.ad_price, R.id.ad_store, R.id.ad_stars, R.id.ad_advertiser};
-            for (int id : optional) {
-                assertEquals(View.VISIBLE, view.findViewById(id).getVisibility());
-            }
-
-            items.set(0, plain);
-            adapter.onBindViewHolder(holder, 0);
-            assertEquals("Plain", ((TextView) view.findViewById(R.id.ad_headline)).getText().toString());
-            for (int id : optional) {
-                assertEquals(View.INVISIBLE, view.findViewById(id).getVisibility());
-            }
+        items.set(0, new UnifiedNativeAd("Plain", "Body", "Open", null, null, null, null, null));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Plain", ((TextView) view.findViewById(R.id.ad_headline)).getText().toString());
+        for (int id : optional) {
+            assertEquals(View.INVISIBLE, view.findViewById(id).getVisibility());
         }
     }
 
