@@ -50,9 +50,9 @@ public class PalletIdeasPartTwo {
                     {"Pallet Ideas 144", "jstown144", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
                     {"Pallet Ideas 145", "jstown145", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
                     {"Pallet Ideas 146", "jstown146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
-                    {"Pallet Ideas 147", "jstown146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
-                    {"Pallet Ideas 148", "jstown146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
-                    {"Pallet Ideas 149", "jstown146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
-                    {"Pallet Ideas 150", "jstown146", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+                    {"Pallet Ideas 147", "jstown147", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+                    {"Pallet Ideas 148", "jstown148", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+                    {"Pallet Ideas 149", "jstown149", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
+                    {"Pallet Ideas 150", "jstown150", "You can practice this idea as you wish. Get more experience from this application, Thank you! You can view guides and free information in other menus."},
             };
 }
